@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public String translationKey;
+
+	public Block func_149663_c(String name) {
+		translationKey = "tile." + name;
+		return this;
+	}
+}
