@@ -6,7 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String translationKey;
 
-	public Block func_149663_c(String name) {
+	public Block setUnlocalizedName(String name) {
 		translationKey = "tile." + name;
 		return this;
 	}

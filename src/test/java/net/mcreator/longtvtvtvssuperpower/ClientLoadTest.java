@@ -39,7 +39,7 @@ public class ClientLoadTest {
 			Item item = Loader.ITEMS.entries.get(id);
 			assertSame(block, ((ItemBlock) item).block);
 			assertEquals(id + "#" + name, ModelLoader.stateMappers.get(block).getModelLocation(null).toString());
-			assertEquals(id + "#" + name, ModelLoader.meshes.get(item).func_178113_a(new ItemStack(item)).toString());
+			assertEquals(id + "#" + name, ModelLoader.meshes.get(item).getModelLocation(new ItemStack(item)).toString());
 			assertNotNull(getClass().getResource("/assets/longtvtvtvssuperpower/blockstates/" + name + ".json"));
 			if (name.equals("buffedserum")) {
 				assertSame(block, BlockBuffedSerum.block);

@@ -78,7 +78,7 @@ public class Loader {
 					+ (client ? " model " + ModelLoader.stateMappers.get(b).getModelLocation(null) : ""));
 		for (Item i : ITEMS.entries.values())
 			System.out.println("item " + i.registryName + " places " + ((ItemBlock) i).block.registryName
-					+ (client ? " model " + ModelLoader.meshes.get(i).func_178113_a(new ItemStack(i)) : ""));
+					+ (client ? " model " + ModelLoader.meshes.get(i).getModelLocation(new ItemStack(i)) : ""));
 		System.out.println("obj domains " + OBJLoader.INSTANCE.domains);
 	}
 

@@ -56,8 +56,8 @@ public class BlockBuffedSerum extends ElementsLongtvtvtvssuperpower.ModElement {
 
         // The suppliers run later, during registry events, so fluid must already exist and the
         // block holder is filled before the item supplier reads it.
-        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
-        }.func_149663_c("buffedserum").setRegistryName("buffedserum"));
+        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
+        }.setUnlocalizedName("buffedserum").setRegistryName("buffedserum"));
 
         // Reads the holder field, so this supplier only works once the block has been registered.
         elements.items.add(() -> new ItemBlock(block).setRegistryName("buffedserum"));
@@ -88,7 +88,7 @@ public class BlockBuffedSerum extends ElementsLongtvtvtvssuperpower.ModElement {
 
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 
-            public ModelResourceLocation func_178113_a(ItemStack stack) {
+            public ModelResourceLocation getModelLocation(ItemStack stack) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:buffedserum", "buffedserum");
 
@@ -98,7 +98,7 @@ public class BlockBuffedSerum extends ElementsLongtvtvtvssuperpower.ModElement {
 
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 
-            protected ModelResourceLocation func_178132_a(IBlockState state) {
+            protected ModelResourceLocation getModelResourceLocation(IBlockState state) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:buffedserum", "buffedserum");
 

@@ -56,8 +56,8 @@ public class BlockEnhancedSerum extends ElementsLongtvtvtvssuperpower.ModElement
 
         // The suppliers run later, during registry events, so fluid must already exist and the
         // block holder is filled before the item supplier reads it.
-        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
-        }.func_149663_c("enhancedserum").setRegistryName("enhancedserum"));
+        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
+        }.setUnlocalizedName("enhancedserum").setRegistryName("enhancedserum"));
 
         elements.items.add(() -> new ItemBlock(block).setRegistryName("enhancedserum"));
 
@@ -87,7 +87,7 @@ public class BlockEnhancedSerum extends ElementsLongtvtvtvssuperpower.ModElement
 
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 
-            public ModelResourceLocation func_178113_a(ItemStack stack) {
+            public ModelResourceLocation getModelLocation(ItemStack stack) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:enhancedserum", "enhancedserum");
 
@@ -97,7 +97,7 @@ public class BlockEnhancedSerum extends ElementsLongtvtvtvssuperpower.ModElement
 
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 
-            protected ModelResourceLocation func_178132_a(IBlockState state) {
+            protected ModelResourceLocation getModelResourceLocation(IBlockState state) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:enhancedserum", "enhancedserum");
 

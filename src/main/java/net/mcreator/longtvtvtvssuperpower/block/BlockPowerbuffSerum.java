@@ -56,8 +56,8 @@ public class BlockPowerbuffSerum extends ElementsLongtvtvtvssuperpower.ModElemen
 
         // The suppliers run later, during registry events, so fluid must already exist and the
         // block holder is filled before the item supplier reads it.
-        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
-        }.func_149663_c("powerbuffserum").setRegistryName("powerbuffserum"));
+        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.WATER) {
+        }.setUnlocalizedName("powerbuffserum").setRegistryName("powerbuffserum"));
 
         elements.items.add(() -> new ItemBlock(block).setRegistryName("powerbuffserum"));
 
@@ -87,7 +87,7 @@ public class BlockPowerbuffSerum extends ElementsLongtvtvtvssuperpower.ModElemen
 
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 
-            public ModelResourceLocation func_178113_a(ItemStack stack) {
+            public ModelResourceLocation getModelLocation(ItemStack stack) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:powerbuffserum", "powerbuffserum");
 
@@ -97,7 +97,7 @@ public class BlockPowerbuffSerum extends ElementsLongtvtvtvssuperpower.ModElemen
 
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 
-            protected ModelResourceLocation func_178132_a(IBlockState state) {
+            protected ModelResourceLocation getModelResourceLocation(IBlockState state) {
 
                 return new ModelResourceLocation("longtvtvtvssuperpower:powerbuffserum", "powerbuffserum");
 
